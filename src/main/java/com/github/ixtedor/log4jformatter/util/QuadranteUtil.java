@@ -17,15 +17,15 @@ public class QuadranteUtil {
 	 */
 	public int calcularTamanhoMaiorString(String... mensagem) {
 		
-		int temp = 0;
+		int tamanhoMaior = 0;
 		
 		for (String string : mensagem) {
-			if (string.length() > temp) {
-				temp = string.length();
+			if (string.length() > tamanhoMaior) {
+				tamanhoMaior = string.length();
 			}
 		}
 		
-		return temp;
+		return tamanhoMaior;
 	}
 	
 	/**
